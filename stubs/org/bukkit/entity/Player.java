@@ -1,17 +1,9 @@
 // Bukkit stand-in
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
-
-public interface Player extends CommandSender {
-	String getName();
-
+public interface Player extends org.bukkit.command.CommandSender {
 	default String getDisplayName() {
 		return getName();
-	}
-
-	default void sendMessage(String message) {
-		System.out.println(getName() + ": " + message);
 	}
 
 	default void setFireTicks(int ticks) {

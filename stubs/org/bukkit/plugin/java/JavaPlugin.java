@@ -1,9 +1,6 @@
 // Bukkit stand-in
 package org.bukkit.plugin.java;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
-
 public abstract class JavaPlugin {
-	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+	public abstract boolean onCommand(org.bukkit.command.CommandSender sender, org.bukkit.command.Command cmd, String label, String[] args);
 }

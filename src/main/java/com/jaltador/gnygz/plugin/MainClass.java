@@ -13,11 +13,14 @@ public class MainClass extends JavaPlugin implements Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("punish")) {
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			if (args.length < 2 || args[0].length() == 0) {
 				player.sendMessage("Too few arguments. True usage is : /punish <seconds> <player>");
 			} else{
 				Player target = Bukkit.getPlayer(args[1]);
+				if (target == null || !args[0].matches("\\d+")) {
+					return false;
+				}
 				target.sendMessage(ChatColor.RED+"You have been punished by the admin"+" "+player.getName());
 				int seconds = Integer.parseInt(args[0]);
 				// Fire ticks run at 20 per second
@@ -25,7 +28,7 @@ public class MainClass extends JavaPlugin implements Listener {
 				player.sendMessage(target.getDisplayName()+ChatColor.RED+" has been punished successfully");
 			}
 		}
-		return false;
+		return true;
 		
 	}
 
